@@ -53,7 +53,7 @@ public class frame_gridview extends Activity {
                 Intent returnIntent = new Intent();
                 // The position travels as a String under "resultpos", so the receiver must read it
                 // with getStringExtra and parse it.
-                returnIntent.putExtra("resultpos", "" + positionId);
+                returnIntent.putExtra("resultpos", positionId);
                 // The result must be set before finish() so the caller receives RESULT_OK with
                 // this intent.
                 setResult(RESULT_OK,returnIntent);
