@@ -25,7 +25,7 @@ public class frame_gridviewTest {
         assertEquals(frame_gridview.class.getName(), launch.getComponent().getClassName());
         frame_gridview activity = Robolectric.buildActivity(frame_gridview.class, launch).setup().get();
 
-        GridView grid = (GridView) activity.findViewById(R.id.grid);
+        GridView grid = activity.findViewById(R.id.grid);
         assertEquals(65, grid.getCount());
         for (int i = 0; i < 65; i++) {
             ImageView thumb = (ImageView) grid.getAdapter().getView(i, null, grid);
